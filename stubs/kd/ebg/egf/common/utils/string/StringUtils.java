@@ -1,0 +1,9 @@
+// Stand-in for the platform class.
+package kd.ebg.egf.common.utils.string;
+
+public class StringUtils {
+
+    public static String catWithSpace(String[] parts) {
+        return String.join(" ", parts);
+    }
+}
